@@ -19,6 +19,13 @@ public class MainMenuTest {
 	}
 
 	@Test
+	public void readingOpensTheReadingScreen() {
+		Intent reading = press(0);
+		assertEquals(Reading.class.getName(), reading.resolveActivity(menu.getPackageManager()).getClassName());
+		Robolectric.buildActivity(Reading.class, reading).setup();
+	}
+
+	@Test
 	public void rateOpensTheStorePageAfterTheDelay() {
 		assertNull(press(1));
 		shadowOf(menu.getMainLooper()).runToEndOfTasks();
